@@ -10,5 +10,5 @@ public final class BuildConfig {
     public static final String FLAVOR = "houston";
     public static final int VERSION_CODE = 1;
     public static final String VERSION_NAME = "2.3.1";
-    public static final String API_URL = "http://203.0.113.10:8090/api/v1/";
+    public static final String API_URL = "https://203.0.113.10:8090/api/v1/";
 }

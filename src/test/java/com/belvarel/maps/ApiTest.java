@@ -17,6 +17,7 @@ import com.belvarel.maps.Models.PaginatedResponse;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -68,6 +69,7 @@ public class ApiTest {
         api.getAddons(1, null).execute();
         RecordedRequest request = server.takeRequest();
         assertEquals("device-42", request.getHeader("X-UUID"));
+        assertTrue("the app's server is reached over TLS", HttpUrl.get(BuildConfig.API_URL).isHttps());
         assertEquals("false", request.getHeader("X-GDPR-CONSENT"));
         assertEquals(BuildConfig.APPLICATION_ID, request.getHeader("X-BUNDLE"));
         assertEquals("1", request.getHeader("X-VERSION"));
